@@ -17,8 +17,8 @@ final class RoundCallback implements BlockCallback {
    * Stores the reference as given, not a copy. A null argument is accepted here and fails with a
    * NullPointerException only when apply first touches a field.
    */
-  RoundCallback(CipherState argCipherState) {
-    this.cipherState = argCipherState;
+  RoundCallback(CipherState cipherState) {
+    this.cipherState = cipherState;
   }
   
   // Runs a fixed sequence of bitwise steps over the shared state words; the byte arrays are not read.
