@@ -46,8 +46,8 @@ final class RoundCallback implements BlockCallback {
     state.slice7 = (state.slice9 ^ state.slice10);
     state.slice1 = (state.slice7 ^ state.slice11);
     // XOR with 0xFFFFFFFF flips every bit, so x & (y ^ 0xFFFFFFFF) keeps the bits that are set in
-    // x and clear in y. Example: x = 12 (1100) and y = 10 (1010) give 1100 & 0101 = 0100, which is
-    // 4. If the fields are long, the int literal widens to -1L and still flips all 64 bits.
+    // x and clear in y. Example: x = 12 (1100) and y = 10 (1010) give 1100 & 0101 = 0100,
+    // which is 4.
     state.slice2 = (state.slice7 & (state.slice12 ^ 0xFFFFFFFF));
     state.slice2 ^= state.slice1;
     state.slice13 = (state.slice11 & state.slice7);
